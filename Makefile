@@ -1,7 +1,6 @@
 JAVA = src/main/java/com/selrolia/dzzapp
 
 all:
-	mkdir -p target/classes
 	javac -d target/classes $(JAVA)/*.java
 	aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk -F target/dzzapp.apk
 
